@@ -1,0 +1,32 @@
+package net.mcreator.greenlifemod.creativetab;
+
+import net.mcreator.greenlifemod.ElementsGreenlifeMod;
+import net.mcreator.greenlifemod.item.ItemFirmen;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenlifeMod.ModElement.Tag
+public class TabFirmenTab extends ElementsGreenlifeMod.ModElement {
+	public TabFirmenTab(ElementsGreenlifeMod instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabfirmen_tab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemFirmen.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+	public static CreativeTabs tab;
+}

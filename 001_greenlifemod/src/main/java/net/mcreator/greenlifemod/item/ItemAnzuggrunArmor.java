@@ -1,0 +1,58 @@
+package net.mcreator.greenlifemod.item;
+
+import net.mcreator.greenlifemod.ElementsGreenlifeMod;
+import net.mcreator.greenlifemod.creativetab.TabKleidungsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenlifeMod.ModElement.Tag
+public class ItemAnzuggrunArmor extends ElementsGreenlifeMod.ModElement {
+	@GameRegistry.ObjectHolder("greenlife:anzuggrun_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("greenlife:anzuggrun_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("greenlife:anzuggrun_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("greenlife:anzuggrun_armorboots")
+	public static final Item boots = null;
+	public ItemAnzuggrunArmor(ElementsGreenlifeMod instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANZUGGRUN_ARMOR", "greenlife:anzugschwarz_", 15,
+				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("anzuggrun_armorbody").setRegistryName("anzuggrun_armorbody")
+				.func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("anzuggrun_armorlegs").setRegistryName("anzuggrun_armorlegs")
+				.func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("anzuggrun_armorboots").setRegistryName("anzuggrun_armorboots")
+				.func_77637_a(TabKleidungsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("greenlife:anzuggrun_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("greenlife:anzuggrun_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("greenlife:anzuggrun_armorboots", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.greenlifemod.item;
+
+import net.mcreator.greenlifemod.ElementsGreenlifeMod;
+import net.mcreator.greenlifemod.creativetab.TabKleidungsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenlifeMod.ModElement.Tag
+public class ItemAnzuglime extends ElementsGreenlifeMod.ModElement {
+	@GameRegistry.ObjectHolder("greenlife:anzuglimehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("greenlife:anzuglimebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("greenlife:anzuglimelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("greenlife:anzuglimeboots")
+	public static final Item boots = null;
+	public ItemAnzuglime(ElementsGreenlifeMod instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANZUGLIME", "greenlife:anzuglime_", 25,
+				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("anzuglimebody").setRegistryName("anzuglimebody")
+				.func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("anzuglimelegs").setRegistryName("anzuglimelegs")
+				.func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("anzuglimeboots").setRegistryName("anzuglimeboots")
+				.func_77637_a(TabKleidungsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("greenlife:anzuglimebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("greenlife:anzuglimelegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("greenlife:anzuglimeboots", "inventory"));
+	}
+}

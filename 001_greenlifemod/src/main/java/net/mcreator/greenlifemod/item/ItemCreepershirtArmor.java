@@ -1,0 +1,41 @@
+package net.mcreator.greenlifemod.item;
+
+import net.mcreator.greenlifemod.ElementsGreenlifeMod;
+import net.mcreator.greenlifemod.creativetab.TabKleidungsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenlifeMod.ModElement.Tag public class ItemCreepershirtArmor extends ElementsGreenlifeMod.ModElement
+
+{
+	@GameRegistry.ObjectHolder("greenlife:creepershirt_armorhelmet") public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("greenlife:creepershirt_armorbody") public static final Item body = null;
+	@GameRegistry.ObjectHolder("greenlife:creepershirt_armorlegs") public static final Item legs = null;
+	@GameRegistry.ObjectHolder("greenlife:creepershirt_armorboots") public static final Item boots = null;
+	public ItemCreepershirtArmor(ElementsGreenlifeMod instance)
+	{
+		super(instance, 70);
+	}
+
+	@Override public void initElements()
+	{
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREEPERSHIRT_ARMOR", "greenlife:creepershirt", 15, new int[] {2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("creepershirt_armorbody").setRegistryName("creepershirt_armorbody").func_77637_a(TabKleidungsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("greenlife:creepershirt_armorbody", "inventory"));
+	}
+}

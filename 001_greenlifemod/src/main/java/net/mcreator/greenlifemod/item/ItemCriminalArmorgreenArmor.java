@@ -1,0 +1,56 @@
+package net.mcreator.greenlifemod.item;
+
+import net.mcreator.greenlifemod.ElementsGreenlifeMod;
+import net.mcreator.greenlifemod.creativetab.TabKleidungsTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenlifeMod.ModElement.Tag
+public class ItemCriminalArmorgreenArmor extends ElementsGreenlifeMod.ModElement {
+	@GameRegistry.ObjectHolder("greenlife:criminal_armorgreen_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("greenlife:criminal_armorgreen_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("greenlife:criminal_armorgreen_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("greenlife:criminal_armorgreen_armorboots")
+	public static final Item boots = null;
+	public ItemCriminalArmorgreenArmor(ElementsGreenlifeMod instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CRIMINAL_ARMORGREEN_ARMOR", "greenlife:criminal", 15,
+				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("criminal_armorgreen_armorhelmet").setRegistryName("criminal_armorgreen_armorhelmet").func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("criminal_armorgreen_armorbody").setRegistryName("criminal_armorgreen_armorbody").func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("criminal_armorgreen_armorlegs").setRegistryName("criminal_armorgreen_armorlegs").func_77637_a(TabKleidungsTab.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("criminal_armorgreen_armorboots").setRegistryName("criminal_armorgreen_armorboots").func_77637_a(TabKleidungsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("greenlife:criminal_armorgreen_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("greenlife:criminal_armorgreen_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("greenlife:criminal_armorgreen_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("greenlife:criminal_armorgreen_armorboots", "inventory"));
+	}
+
+}
