@@ -1,0 +1,42 @@
+package net.mcreator.greenlifemod.item;
+
+import net.mcreator.greenlifemod.ElementsGreenlifeMod;
+import net.mcreator.greenlifemod.creativetab.TabZugProjektTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenlifeMod.ModElement.Tag
+public class ItemGreenLife extends ElementsGreenlifeMod.ModElement {
+	@GameRegistry.ObjectHolder("greenlife:green_life")
+	public static final Item block = null;
+
+	public ItemGreenLife(ElementsGreenlifeMod instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("greenlife:green_life", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("green_life");
+			setRegistryName("green_life");
+			func_77637_a(TabZugProjektTab.tab);
+		}
+	}
+}

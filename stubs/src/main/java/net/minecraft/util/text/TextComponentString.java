@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2: a plain chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String field_150267_b;
+
+	public TextComponentString(String msg) {
+		this.field_150267_b = msg;
+	}
+
+	public String func_150265_g() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return field_150267_b;
+	}
+}

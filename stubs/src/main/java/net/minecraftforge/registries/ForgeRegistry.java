@@ -1,0 +1,71 @@
+// Stand-in for Forge 1.12.2: a registry that stores its objects by name, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Consumer<V> onAdd;
+
+	public ForgeRegistry(Class<V> superType, Consumer<V> onAdd) {
+		this.superType = superType;
+		this.onAdd = onAdd;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
+		entries.put(key, value);
+		onAdd.accept(value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Collection<V> getValuesCollection() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValuesCollection().iterator();
+	}
+}
