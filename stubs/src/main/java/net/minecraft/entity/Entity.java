@@ -53,14 +53,6 @@ public abstract class Entity implements ICommandSender {
 		this.field_70121_D = new AxisAlignedBB(x - half, y, z - half, x + half, y + field_70131_O, z + half);
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
-		this.func_70107_b(x, y, z);
-		this.func_70101_b(yaw, pitch);
-	}
-
 	protected void func_70101_b(float yaw, float pitch) {
 		this.field_70177_z = yaw % 360.0F;
 		this.field_70125_A = pitch % 360.0F;
@@ -106,10 +98,6 @@ public abstract class Entity implements ICommandSender {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public boolean func_96092_aw() {

@@ -128,10 +128,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_184627_bm = this.func_184586_b(hand);
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

@@ -25,14 +25,6 @@ public enum EntityEquipmentSlot {
 		return field_188463_h;
 	}
 
-	public int func_188452_c() {
-		return field_188464_i;
-	}
-
-	public String func_188450_d() {
-		return field_188465_j;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

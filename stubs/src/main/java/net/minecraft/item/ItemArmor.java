@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public ItemArmor.ArmorMaterial func_82812_d() {
 		return field_185088_a;
 	}

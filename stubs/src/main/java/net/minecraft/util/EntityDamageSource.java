@@ -10,8 +10,4 @@ public class EntityDamageSource extends DamageSource {
 		super(damageTypeIn);
 		this.field_76386_o = damageSourceEntityIn;
 	}
-
-	public Entity func_76346_g() {
-		return field_76386_o;
-	}
 }

@@ -8,32 +8,19 @@ import java.util.TreeMap;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byName = new HashMap<>();
-	private final Map<V, K> nameOf = new HashMap<>();
 	private final TreeMap<Integer, V> byId = new TreeMap<>();
-	private final Map<V, Integer> idOf = new HashMap<>();
 
 	public void func_177776_a(int id, K key, V value) {
 		byId.put(id, value);
-		idOf.put(value, id);
 		func_82595_a(key, value);
 	}
 
 	public void func_82595_a(K key, V value) {
 		byName.put(key, value);
-		nameOf.put(value, key);
 	}
 
 	public V func_82594_a(K name) {
 		return byName.get(name);
-	}
-
-	public K func_177774_c(V value) {
-		return nameOf.get(value);
-	}
-
-	public int func_148757_b(V value) {
-		Integer id = idOf.get(value);
-		return id == null ? -1 : id;
 	}
 
 	@Override

@@ -43,16 +43,8 @@ public class EntityRegistry {
 			return entityClass;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getTrackingRange() {
