@@ -70,17 +70,18 @@ public class Main {
 		ModelLoader.getCustomModels().forEach((item, models) -> System.out.println("  " + item.getRegistryName() + " " + models.values()));
 		System.out.println("Entity renderers:");
 		World world = server.func_71218_a(0);
+		List<ResourceLocation> bound = new java.util.ArrayList<>();
+		TextureManager textures = new TextureManager() {
+			@Override
+			public void func_110577_a(ResourceLocation resource) {
+				bound.add(resource);
+				super.func_110577_a(resource);
+			}
+		};
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
+		RenderingRegistry.loadEntityRenderers(new RenderManager(textures), renderers);
 		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
-			List<ResourceLocation> bound = new java.util.ArrayList<>();
-			TextureManager textures = new TextureManager() {
-				@Override
-				public void func_110577_a(ResourceLocation resource) {
-					bound.add(resource);
-					super.func_110577_a(resource);
-				}
-			};
-			Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
-			RenderingRegistry.loadEntityRenderers(new RenderManager(textures), renderers);
+			bound.clear();
 			@SuppressWarnings("unchecked")
 			Render<Entity> render = (Render<Entity>) renderers.get(entry.getEntityClass());
 			Entity entity = entry.getEntityClass().getConstructor(World.class).newInstance(world);
