@@ -45,5 +45,6 @@ class TabsTest {
 		assertSame(TabGreenLiveEuro.tab, ItemEinEuro.block.func_77640_w());
 		assertSame(CreativeTabs.field_78039_h, ItemPinguinfleisch.block.func_77640_w());
 		assertSame(TabKleidungsTab.tab, BlockWebstuhl.block.func_149708_J());
+		assertSame(TabKleidungsTab.tab, Item.func_150898_a(BlockWebstuhl.block).func_77640_w());
 	}
 }
