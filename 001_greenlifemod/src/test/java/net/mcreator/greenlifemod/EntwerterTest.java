@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 class EntwerterTest {
 	private EntityPlayerMP passenger;
 
-	// the conductor hits the passenger with the validator
-	private void hit(EnumHand hand, ItemStack ticket) {
+	// the conductor hits the passenger with the validator; what is in the bag goes to the slots after the hotbar
+	private void hit(EnumHand hand, ItemStack ticket, ItemStack... bag) {
 		MinecraftServer server = Main.start();
 		EntityPlayerMP conductor = new EntityPlayerMP(server, server.func_71218_a(0), "Conductor");
 		passenger = new EntityPlayerMP(server, server.func_71218_a(0), "Passenger");
@@ -28,6 +28,8 @@ class EntwerterTest {
 		server.func_184103_al().func_72377_c(passenger);
 		conductor.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemEntwerter.block));
 		passenger.func_184611_a(hand, ticket);
+		for (int i = 0; i < bag.length; i++)
+			passenger.field_71071_by.field_70462_a.set(9 + i, bag[i]);
 		conductor.func_71059_n(passenger);
 		assertTrue(passenger.func_70644_a(MobEffects.field_76428_l));
 	}
@@ -43,6 +45,13 @@ class EntwerterTest {
 	void anUnstampedTicketInTheOffHandBecomesValid() {
 		hit(EnumHand.OFF_HAND, new ItemStack(ItemBahnfahrkarte2.block));
 		assertSame(ItemBahnfahrkartegultig.block, passenger.func_184592_cb().func_77973_b());
+	}
+
+	@Test
+	void anUnstampedTicketInHandBecomesValidThoughAValidOneIsInTheBag() {
+		hit(EnumHand.MAIN_HAND, new ItemStack(ItemBahnfahrkarte2.block), new ItemStack(ItemBahnfahrkartegultig.block));
+		assertSame(ItemBahnfahrkartegultig.block, passenger.func_184614_ca().func_77973_b());
+		assertSame(ItemBahnfahrkartegultig.block, passenger.field_71071_by.field_70462_a.get(9).func_77973_b());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.greenlifemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -105,11 +104,20 @@ class MobsTest {
 		assertEquals("1 EntityAIWander, 2 EntityAIPanic, 3 EntityAITempt, 4 EntityAILookIdle, 5 EntityAISwimming, 6 EntityAIWatchClosest, 7 EntityAIAttackMelee",
 				tasks(monkey.field_70714_bg));
 		EntityPinguin.EntityCustom penguin = new EntityPinguin.EntityCustom(world);
-		// a creature that is no monster has no attack damage attribute
-		assertNull(penguin.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3.0D, penguin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals("3 EntityAIHurtByTarget", tasks(penguin.field_70715_bh));
 		assertEquals(1.0F, new EntityMeerschweinchenbraun.EntityCustom(world).func_110138_aP());
 		assertTrue(new EntityBlocksoftmob.EntityCustom(world).func_104002_bU());
+	}
+
+	@Test
+	void aGuineaPigBitesBackWithItsAttackDamage() {
+		MinecraftServer server = Main.start();
+		EntityPlayerMP player = join(server, "Alex");
+		EntityMeerschweinchenbraun.EntityCustom guineaPig = new EntityMeerschweinchenbraun.EntityCustom(server.func_71218_a(0));
+		// its melee task strikes the player that hit it
+		assertTrue(guineaPig.func_70652_k(player));
+		assertEquals(player.func_110138_aP() - 3.0F, player.func_110143_aJ());
 	}
 
 	@Test

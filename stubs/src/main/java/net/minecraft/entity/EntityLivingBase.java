@@ -73,6 +73,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	// a living entity deals no melee damage of its own; the ones that bite override this
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	protected void func_70665_d(DamageSource damageSrc, float damageAmount) {
 		this.func_70606_j(this.func_110143_aJ() - damageAmount);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2: the cause of a damage.
 package net.minecraft.util;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
@@ -11,6 +12,10 @@ public class DamageSource {
 
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {

@@ -256,10 +256,9 @@ public class EntityAffe extends ElementsGreenlifeMod.ModElement {
 			left_arm.func_78793_a(0.0F, 24.0F, -4.0F);
 			left_arm.field_78804_l.add(new ModelBox(left_arm, 0, 0, -2.0F, -5.0F, 1.0F, 1, 4, 1, 0.0F, false));
 
-			// right_arm hangs off left_arm, so it is drawn together with it
+			// right_arm stands beside left_arm and swings opposite to it
 			right_arm = new ModelRenderer(this);
-			right_arm.func_78793_a(2.0F, 0.0F, 0.0F);
-			left_arm.func_78792_a(right_arm);
+			right_arm.func_78793_a(2.0F, 24.0F, -4.0F);
 			right_arm.field_78804_l.add(new ModelBox(right_arm, 0, 0, -2.0F, -5.0F, 1.0F, 1, 4, 1, 0.0F, false));
 
 			neck = new ModelRenderer(this);
@@ -275,6 +274,7 @@ public class EntityAffe extends ElementsGreenlifeMod.ModElement {
 			left_leg.func_78785_a(scale);
 			right_leg.func_78785_a(scale);
 			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
 			neck.func_78785_a(scale);
 		}
 

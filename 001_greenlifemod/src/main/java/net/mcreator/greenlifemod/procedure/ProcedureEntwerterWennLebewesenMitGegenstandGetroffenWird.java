@@ -28,7 +28,8 @@ public class ProcedureEntwerterWennLebewesenMitGegenstandGetroffenWird extends E
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 2, (false), (false)));
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBahnfahrkartegultig.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBahnfahrkartegultig.block, (int) (1)))
+				&& (((EntityPlayer) entity).func_184614_ca().func_77973_b() == ItemBahnfahrkartegultig.block || ((EntityPlayer) entity).func_184592_cb().func_77973_b() == ItemBahnfahrkartegultig.block)) {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBahnfahrkartegultig.block, (int) (1)).func_77973_b()) {
 				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() > 1) {
 					if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
