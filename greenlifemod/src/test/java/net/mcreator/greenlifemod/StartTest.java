@@ -30,7 +30,7 @@ class StartTest {
 		assertNotNull(ItemEinEuro.block);
 		// a name that no element registers leaves its holder empty, as in the game
 		assertEquals(null, ItemAnzugblau.helmet);
-		// elements run in sort id order: part 2's OP mask (sort id 1) comes first
+		// elements run in sort id order: the OP mask (sort id 1) comes first
 		assertEquals(ItemOPMaske.class, GreenlifeMod.instance.elements.getElements().get(0).getClass());
 		assertEquals(EntityPinguin.EntityCustom.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("greenlife:pinguin")).getEntityClass());
