@@ -107,17 +107,17 @@ public class EntityBlocksoftmob extends ElementsGreenlifeMod.ModElement {
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -141,10 +141,6 @@ public class EntityBlocksoftmob extends ElementsGreenlifeMod.ModElement {
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
             super.func_184645_a(sourceentity, hand);
             sourceentity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            sourceentity.func_184586_b(hand);
             return true;
         }
 
@@ -163,7 +159,7 @@ public class EntityBlocksoftmob extends ElementsGreenlifeMod.ModElement {
 
         @Override
         public void func_191986_a(float ridingEntitySideMotionThreshold, float ridingEntityUpwardMotionThreshold, float ridingEntityForwardMotionThreshold) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;

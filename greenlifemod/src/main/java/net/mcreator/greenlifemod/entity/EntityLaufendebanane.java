@@ -49,10 +49,10 @@ public class EntityLaufendebanane extends ElementsGreenlifeMod.ModElement {
         int count = 1;
         int min = 4;
         int max = 4;
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
         EntityRegistry.addSpawn(EntityCustom.class, count, min, max, EnumCreatureType.CREATURE, spawnBiomes);
     }
     @SideOnly(Side.CLIENT)
@@ -97,15 +97,15 @@ public class EntityLaufendebanane extends ElementsGreenlifeMod.ModElement {
         }
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         @Override
         protected float func_70599_aP() {

@@ -54,9 +54,9 @@ public class EntityPinguin extends ElementsGreenlifeMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 20, EnumCreatureType.AMBIENT, spawnBiomes);
 
 	}
@@ -88,7 +88,7 @@ public class EntityPinguin extends ElementsGreenlifeMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -103,17 +103,17 @@ public class EntityPinguin extends ElementsGreenlifeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -125,11 +125,7 @@ public class EntityPinguin extends ElementsGreenlifeMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("world", world);
 			ProcedurePinguinWennEntitatStirbt.executeProcedure($_dependencies);

@@ -32,19 +32,19 @@ public class ItemAnzugblau extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANZUGBLAU", "greenlife:anzugblau", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzugblaubody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzugblaubody")
 						.setRegistryName("anzugblaubody").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzugblaulegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzugblaulegs")
 						.setRegistryName("anzugblaulegs").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anzugblauboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anzugblauboots")
 						.setRegistryName("anzugblauboots").func_77637_a(TabKleidungsTab.tab));
 	}
 

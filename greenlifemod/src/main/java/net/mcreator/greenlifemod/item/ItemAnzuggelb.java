@@ -32,19 +32,19 @@ public class ItemAnzuggelb extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANZUGGELB", "greenlife:anzuggelb", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzuggelbbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzuggelbbody")
 						.setRegistryName("anzuggelbbody").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzuggelblegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzuggelblegs")
 						.setRegistryName("anzuggelblegs").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anzuggelbboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anzuggelbboots")
 						.setRegistryName("anzuggelbboots").func_77637_a(TabKleidungsTab.tab));
 	}
 

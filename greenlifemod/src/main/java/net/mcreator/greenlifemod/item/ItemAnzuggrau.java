@@ -32,19 +32,19 @@ public class ItemAnzuggrau extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANZUGGRAU", "greenlife:anzuggrau", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0f);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0f);
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzuggraubody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzuggraubody")
 						.setRegistryName("anzuggraubody").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzuggraulegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzuggraulegs")
 						.setRegistryName("anzuggraulegs").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anzuggrauboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anzuggrauboots")
 						.setRegistryName("anzuggrauboots").func_77637_a(TabKleidungsTab.tab));
 	}
 

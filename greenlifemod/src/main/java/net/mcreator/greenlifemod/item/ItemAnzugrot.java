@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANZUGROT", "greenlife:anzugrot", 25, new int[] {2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANZUGROT", "greenlife:anzugrot", 25, new int[] {2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzugrotbody").setRegistryName("anzugrotbody").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzugrotlegs").setRegistryName("anzugrotlegs").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("anzugrotboots").setRegistryName("anzugrotboots").func_77637_a(TabKleidungsTab.tab));

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANZUGSCHWARZ_ARMOR", "greenlife:anzugschwarz", 15, new int[] {2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANZUGSCHWARZ_ARMOR", "greenlife:anzugschwarz", 15, new int[] {2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("anzugschwarz_armorbody").setRegistryName("anzugschwarz_armorbody").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("anzugschwarz_armorlegs").setRegistryName("anzugschwarz_armorlegs").func_77637_a(TabKleidungsTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("anzugschwarz_armorboots").setRegistryName("anzugschwarz_armorboots").func_77637_a(TabKleidungsTab.tab));

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOCKSOFT_UNIFORM_ARMOR", "greenlife:blocksoftuniform", 15, new int[] {2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOCKSOFT_UNIFORM_ARMOR", "greenlife:blocksoftuniform", 15, new int[] {2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blocksoft_uniform_armorhelmet").setRegistryName("blocksoft_uniform_armorhelmet").func_77637_a(TabFirmenTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blocksoft_uniform_armorbody").setRegistryName("blocksoft_uniform_armorbody").func_77637_a(TabFirmenTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blocksoft_uniform_armorlegs").setRegistryName("blocksoft_uniform_armorlegs").func_77637_a(TabFirmenTab.tab));

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREEPERSHIRT_ARMOR", "greenlife:creepershirt", 15, new int[] {2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREEPERSHIRT_ARMOR", "greenlife:creepershirt", 15, new int[] {2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("creepershirt_armorbody").setRegistryName("creepershirt_armorbody").func_77637_a(TabKleidungsTab.tab));
 	}
 

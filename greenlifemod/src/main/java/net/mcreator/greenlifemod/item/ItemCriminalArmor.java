@@ -32,7 +32,7 @@ public class ItemCriminalArmor extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CRIMINAL_ARMOR", "greenlife:criminal_", 15,
-				new int[]{2, 6, 5, 2}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				new int[]{2, 6, 5, 2}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("criminal_armorhelmet").setRegistryName("criminal_armorhelmet").func_77637_a(TabKleidungsTab.tab));

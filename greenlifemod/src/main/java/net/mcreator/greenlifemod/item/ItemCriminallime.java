@@ -32,7 +32,7 @@ public class ItemCriminallime extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CRIMINALLIME", "greenlife:criminallime", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("criminallimehelmet")
 						.setRegistryName("criminallimehelmet").func_77637_a(TabKleidungsTab.tab));

@@ -32,7 +32,7 @@ public class ItemFeuerwehrArmor extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FEUERWEHR_ARMOR", "greenlife:feuerwehr", 30,
-				new int[]{5, 12, 12, 5}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{5, 12, 12, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1.5f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("feuerwehr_armorhelmet").setRegistryName("feuerwehr_armorhelmet").func_77637_a(TabZugProjektTab.tab));

@@ -32,7 +32,7 @@ public class ItemLokfufchrerArmor extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LOKFUHRER_ARMOR", "greenlife:lokführer", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lokfuhrer_armorhelmet").setRegistryName("lokfuhrer_armorhelmet").func_77637_a(TabFirmenTab.tab));

@@ -1,7 +1,5 @@
 package net.mcreator.greenlifemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.greenlifemod.ElementsGreenlifeMod;
 import net.mcreator.greenlifemod.creativetab.TabFirmenTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,19 +31,19 @@ public class ItemPolarExpressschaffner extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLAR_EXPRESSSCHAFFNER", "greenlife:chainmail_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_leather"))),
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("polar_expressschaffnerhelmet").setRegistryName("polar_expressschaffnerhelmet")
 				.func_77637_a(TabFirmenTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("polar_expressschaffnerbody").setRegistryName("polar_expressschaffnerbody")
 				.func_77637_a(TabFirmenTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("polar_expressschaffnerlegs").setRegistryName("polar_expressschaffnerlegs")
 				.func_77637_a(TabFirmenTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("polar_expressschaffnerboots").setRegistryName("polar_expressschaffnerboots")
 				.func_77637_a(TabFirmenTab.tab));
 	}

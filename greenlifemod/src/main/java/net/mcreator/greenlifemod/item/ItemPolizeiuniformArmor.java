@@ -1,7 +1,5 @@
 package net.mcreator.greenlifemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.greenlifemod.ElementsGreenlifeMod;
 import net.mcreator.greenlifemod.creativetab.TabZugProjektTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,19 +31,19 @@ public class ItemPolizeiuniformArmor extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLIZEIUNIFORM_ARMOR", "greenlife:polizeiuniform", 30,
-				new int[]{5, 12, 10, 4}, 0, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_iron"))),
+				new int[]{5, 12, 10, 4}, 0, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("polizeiuniform_armorhelmet").setRegistryName("polizeiuniform_armorhelmet")
 				.func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("polizeiuniform_armorbody").setRegistryName("polizeiuniform_armorbody")
 				.func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("polizeiuniform_armorlegs").setRegistryName("polizeiuniform_armorlegs")
 				.func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("polizeiuniform_armorboots").setRegistryName("polizeiuniform_armorboots")
 				.func_77637_a(TabZugProjektTab.tab));
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.greenlifemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.greenlifemod.ElementsGreenlifeMod;
 import net.mcreator.greenlifemod.creativetab.TabZugProjektTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,16 +31,16 @@ public class ItemRettungsdienstArmor extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RETTUNGSDIENST_ARMOR", "greenlife:rettungsdienst", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_iron"))),
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rettungsdienst_armorbody").setRegistryName("rettungsdienst_armorbody")
 				.func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rettungsdienst_armorlegs").setRegistryName("rettungsdienst_armorlegs")
 				.func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rettungsdienst_armorboots").setRegistryName("rettungsdienst_armorboots")
 				.func_77637_a(TabZugProjektTab.tab));
 	}

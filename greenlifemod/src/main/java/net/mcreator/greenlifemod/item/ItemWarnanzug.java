@@ -1,7 +1,5 @@
 package net.mcreator.greenlifemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.greenlifemod.ElementsGreenlifeMod;
 import net.mcreator.greenlifemod.creativetab.TabZugProjektTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,16 +31,16 @@ public class ItemWarnanzug extends ElementsGreenlifeMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARNANZUG", "greenlife:iron_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
 				0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("warnanzughelmet").setRegistryName("warnanzughelmet").func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("warnanzugbody").setRegistryName("warnanzugbody").func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("warnanzuglegs").setRegistryName("warnanzuglegs").func_77637_a(TabZugProjektTab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("warnanzugboots").setRegistryName("warnanzugboots").func_77637_a(TabZugProjektTab.tab));
 	}
 
