@@ -31,7 +31,7 @@ public class CommandPolizeiuniform extends ElementsGreenlifeMod.ModElement {
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/polizeiuniform [<arguments>]";
 		}
 

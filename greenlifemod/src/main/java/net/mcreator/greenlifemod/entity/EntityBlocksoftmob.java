@@ -61,7 +61,7 @@ public class EntityBlocksoftmob extends ElementsGreenlifeMod.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            return new RenderLiving(renderManager, new Modelbloocksoftmob(), 0.5f) {
+            return new RenderLiving(renderManager, new Modelblocksoftmob(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("greenlife:textures/blocksoftblock.png");
                 }
@@ -190,12 +190,12 @@ public class EntityBlocksoftmob extends ElementsGreenlifeMod.ModElement {
             }
         }
     }
-    public static class Modelbloocksoftmob extends ModelBase {
+    public static class Modelblocksoftmob extends ModelBase {
         private final ModelRenderer bb_main;
         private final ModelRenderer left_leg;
         private final ModelRenderer right_leg;
 
-        public Modelbloocksoftmob() {
+        public Modelblocksoftmob() {
             field_78090_t = 4;
             field_78089_u = 4;
 

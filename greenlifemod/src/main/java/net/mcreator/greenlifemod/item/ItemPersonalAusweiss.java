@@ -50,7 +50,7 @@ public class ItemPersonalAusweiss extends ElementsGreenlifeMod.ModElement {
 			return 1;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

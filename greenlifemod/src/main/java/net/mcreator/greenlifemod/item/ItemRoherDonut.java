@@ -54,7 +54,7 @@ public class ItemRoherDonut extends ElementsGreenlifeMod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack itemstack) {
 			return net.minecraft.item.EnumAction.EAT;
 		}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsGreenlifeMod.ModElement.Tag
-public class ItemLokfufchrerArmor extends ElementsGreenlifeMod.ModElement {
+public class ItemLokfuhrerArmor extends ElementsGreenlifeMod.ModElement {
 	@GameRegistry.ObjectHolder("greenlife:lokfuhrer_armorhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("greenlife:lokfuhrer_armorbody")
@@ -25,7 +25,7 @@ public class ItemLokfufchrerArmor extends ElementsGreenlifeMod.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("greenlife:lokfuhrer_armorboots")
 	public static final Item boots = null;
-	public ItemLokfufchrerArmor(ElementsGreenlifeMod instance) {
+	public ItemLokfuhrerArmor(ElementsGreenlifeMod instance) {
 		super(instance, 114);
 	}
 
