@@ -46,14 +46,11 @@ public class EntityLaufendebanane extends ElementsGreenlifeMod.ModElement {
     }
     @Override
     public void init(FMLInitializationEvent event) {
-        int count = 1;
-        int min = 4;
-        int max = 4;
         Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
-        EntityRegistry.addSpawn(EntityCustom.class, count, min, max, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 1, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
     }
     @SideOnly(Side.CLIENT)
     @Override

@@ -125,9 +125,8 @@ public class EntityPinguin extends ElementsGreenlifeMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			ProcedurePinguinWennEntitatStirbt.executeProcedure($_dependencies);
 		}
 
